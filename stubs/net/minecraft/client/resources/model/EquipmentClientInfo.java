@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+public interface EquipmentClientInfo {
+    enum LayerType { HUMANOID }
+
+    class Layer {
+    }
+}

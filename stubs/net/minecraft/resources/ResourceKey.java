@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey(Object location) {
+    public static ResourceKey create(Object registry, Object location) {
+        return new ResourceKey(location);
+    }
+}
