@@ -55,7 +55,7 @@ public abstract class DiamondPoppyItem extends ArmorItem {
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(
-                    ItemStack stack, EquipmentClientInfo.LayerType entityType, EquipmentClientInfo.Layer layer, ResourceLocation modelLocation
+                    ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation modelLocation
             ) {
                 // Every layer and stack of the chestplate gets this one texture, ignoring the
                 // layer and model arguments.
